@@ -1,0 +1,5 @@
+package com.sollato.app.data
+
+data class GateResponse(
+    val ok: Boolean = true
+)
