@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class Screenshot {
     @Test
     fun start() {
-        val view = Robolectric.setupActivity(MainActivity::class.java).window.decorView
+        val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
